@@ -1,0 +1,233 @@
+package com.app.server.service;
+
+import com.app.server.repository.CurrencyRepository;
+import com.app.shared.location.Currency;
+import com.athena.annotation.Complexity;
+import com.athena.annotation.SourceCodeAuthorClass;
+import com.athena.framework.server.bean.FindByBean;
+import com.athena.framework.server.bean.ResponseBean;
+import com.athena.framework.server.exception.repository.SpartanPersistenceException;
+import com.athena.framework.server.exception.repository.SpartanTransactionException;
+import com.athena.framework.server.helper.RuntimeLogInfoHelper;
+import com.spartan.sprinkler.core.Sprinkler;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.transaction.TransactionException;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <Code> CurrencyServiceImpl </Code> is managing operation of Currency   
+ * 
+ * @finderReturnType com.athena.framework.server.bean.ResponseBean
+ */
+@RestController
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
+@SourceCodeAuthorClass(createdBy = "dev.user@mail.example", updatedBy = "", versionNumber = "1", comments = "Service for Currency Master table Entity", complexity = Complexity.LOW)
+@RequestMapping("/Currency")
+public class CurrencyServiceImpl extends CurrencyService {
+
+	@Autowired
+	private RuntimeLogInfoHelper runtimeLogInfoHelper;
+
+	@Autowired
+	private Sprinkler sprinkler;
+
+	@Autowired
+	private CurrencyRepository<Currency> currencyrepo;
+
+	@Override
+	@RequestMapping(value = "/findAll", consumes = "application/json", method = RequestMethod.GET)
+	public HttpEntity<ResponseBean> findAll() throws SpartanPersistenceException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.OK;
+		List<Currency> lstcurrency = currencyrepo.findAll();
+		responseBean.add("success", true);
+		responseBean.add("message", "Successfully retrived ");
+		responseBean.add("data", lstcurrency);
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	@Override
+	@RequestMapping(consumes = "application/json", method = RequestMethod.POST)
+	public HttpEntity<ResponseBean> save(@RequestBody Currency entity)
+			throws SpartanPersistenceException, SpartanTransactionException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.CREATED;
+
+		try {
+
+			currencyrepo.save(entity);
+			responseBean.add("success", true);
+			responseBean.add("message", "Successfully Created");
+			responseBean.add("data", entity);
+			httpStatus = HttpStatus.CREATED;
+
+		} catch (TransactionException e) {
+
+			throw new SpartanTransactionException("can not save", e.getRootCause());
+		}
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	@Override
+	@RequestMapping(consumes = "application/json", headers = "isArray", method = RequestMethod.POST)
+	public HttpEntity<ResponseBean> save(@RequestBody List<Currency> entity, @RequestHeader("isArray") boolean request)
+			throws SpartanPersistenceException, SpartanTransactionException, Exception {
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.CREATED;
+		try {
+			currencyrepo.save(entity);
+			responseBean.add("success", true);
+			responseBean.add("message", "Successfully Created");
+			httpStatus = HttpStatus.CREATED;
+		} catch (TransactionException e) {
+			throw new SpartanTransactionException("can not save", e.getRootCause());
+		}
+
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	@Override
+	@RequestMapping(value = "/{cid}", consumes = "application/json", method = RequestMethod.DELETE)
+	public HttpEntity<ResponseBean> delete(@PathVariable("cid") String entity)
+			throws SpartanPersistenceException, SpartanTransactionException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.OK;
+		try {
+
+			currencyrepo.delete(entity);
+			httpStatus = HttpStatus.OK;
+			responseBean.add("success", true);
+			responseBean.add("message", "Successfully deleted ");
+		} catch (TransactionException e) {
+			throw new SpartanTransactionException("can not delete", e.getRootCause());
+		}
+
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	@Override
+	@RequestMapping( consumes = "application/json", method = RequestMethod.PUT)
+	public HttpEntity<ResponseBean> update(@RequestBody Currency entity)
+			throws SpartanPersistenceException, SpartanTransactionException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.OK;
+		try {
+
+			currencyrepo.update(entity);
+			responseBean.add("success", true);
+			responseBean.add("message", "Successfully updated ");
+			responseBean.add("data", entity._getPrimarykey().toString());
+		} catch (TransactionException e) {
+			throw new SpartanTransactionException("can not update", e.getRootCause());
+		}
+
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	@Override
+	@RequestMapping(consumes = "application/json", headers = "isArray", method = RequestMethod.PUT)
+	public HttpEntity<ResponseBean> update(@RequestBody List<Currency> entity,
+			@RequestHeader("isArray") boolean request)
+					throws SpartanPersistenceException, SpartanTransactionException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.OK;
+		try {
+
+			currencyrepo.update(entity);
+			responseBean.add("success", true);
+			responseBean.add("message", "Successfully updated entities");
+			httpStatus = HttpStatus.OK;
+		}
+
+		catch (TransactionException e) {
+			throw new SpartanTransactionException("can not update", e.getRootCause());
+		}
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+	}
+	
+	@Override
+	@RequestMapping(value = "/search", consumes = "application/json", method = RequestMethod.POST)
+	public HttpEntity<ResponseBean> search(@RequestBody Map<String, Object> fieldData)
+			throws SpartanPersistenceException, Exception {
+
+		ResponseBean responseBean = new ResponseBean();
+		HttpStatus httpStatus = HttpStatus.OK;
+		List<Object> lstcurrency = currencyrepo.search("Currency.DefaultFinders", fieldData, getFieldMetaData());
+		responseBean.add("success", true);
+		responseBean.add("message", "Successfully retrived ");
+		responseBean.add("data", lstcurrency);
+		return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+
+	}
+
+	private Map<String, String> getFieldMetaData() {
+		Map<String, String> fieldMetaData = new HashMap<>();
+		fieldMetaData.put("countryId", "String");
+		fieldMetaData.put("currencyId", "String");
+
+		return fieldMetaData;
+	}
+	
+	@Override
+	@RequestMapping(value = "/findByCountryId", method = RequestMethod.POST)
+  public HttpEntity<ResponseBean> findByCountryId(@RequestBody FindByBean findByBean) throws SpartanPersistenceException,Exception {
+    
+    ResponseBean responseBean = new ResponseBean();
+    HttpStatus httpStatus = HttpStatus.OK;
+    try {
+        List<Currency>  lstcurrency = currencyrepo.findByCountryId((String) findByBean.getFindKey());
+        responseBean.add("success", true);
+        responseBean.add("message", "Successfully retrived ");         
+        responseBean.add("data", lstcurrency);
+      }  catch (TransactionException e) {
+        throw new SpartanTransactionException("can not find ID", e.getRootCause());
+        }
+    
+     return new ResponseEntity<ResponseBean>(responseBean, httpStatus);
+    
+    }
+	
+	@Override
+	@RequestMapping(value = "/findById", method = RequestMethod.POST)
+  public HttpEntity<ResponseBean> findById(@RequestBody FindByBean  findByBean) throws SpartanPersistenceException,Exception {
+    
+    ResponseBean responseBean = new ResponseBean();
+    HttpStatus httpStatus = HttpStatus.OK;
+    try {
+    	Currency lstcurrency = (Currency) currencyrepo.findById((String) findByBean.getFindKey());
+        responseBean.add("success", true);
+        responseBean.add("message", "Successfully retrived ");         
+        responseBean.add("data", lstcurrency);
+      } catch (TransactionException e) {
+        throw new SpartanTransactionException("can not find ID", e.getRootCause());
+        }
+    
+     return new ResponseEntity<ResponseBean>(responseBean, httpStatus);    
+    }
+
+}
