@@ -1,0 +1,10 @@
+package com.app.server.repository;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stores ContactType records. */
+public interface ContactTypeRepository<T> extends EntityRepository<T> {
+
+	List<Object> search(String finder, Map<String, Object> fieldData, Map<String, String> fieldMetaData);
+}

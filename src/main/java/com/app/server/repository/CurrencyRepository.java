@@ -1,0 +1,12 @@
+package com.app.server.repository;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stores Currency records. */
+public interface CurrencyRepository<T> extends EntityRepository<T> {
+
+	List<Object> search(String finder, Map<String, Object> fieldData, Map<String, String> fieldMetaData);
+
+	List<T> findByCountryId(String countryId);
+}

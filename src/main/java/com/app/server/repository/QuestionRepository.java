@@ -1,0 +1,5 @@
+package com.app.server.repository;
+
+/** Stores Question records. */
+public interface QuestionRepository<T> extends EntityRepository<T> {
+}

@@ -1,0 +1,14 @@
+package com.app.server.repository;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stores Region records. */
+public interface RegionRepository<T> extends EntityRepository<T> {
+
+	List<Object> search(String finder, Map<String, Object> fieldData, Map<String, String> fieldMetaData);
+
+	List<T> findByCountryId(String countryId);
+
+	List<T> findByStateId(String stateId);
+}

@@ -1,0 +1,18 @@
+package com.app.server.repository;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stores Taluka records. */
+public interface TalukaRepository<T> extends EntityRepository<T> {
+
+	List<Object> search(String finder, Map<String, Object> fieldData, Map<String, String> fieldMetaData);
+
+	List<T> findByCountryId(String countryId);
+
+	List<T> findByStateId(String stateId);
+
+	List<T> findByRegionId(String regionId);
+
+	List<T> findByDistrictId(String districtId);
+}

@@ -1,0 +1,29 @@
+package com.app.server.service;
+
+import com.app.shared.contacts.Title;
+import com.athena.framework.server.bean.FindByBean;
+import com.athena.framework.server.bean.ResponseBean;
+import com.athena.framework.server.exception.repository.SpartanPersistenceException;
+import com.athena.framework.server.exception.repository.SpartanTransactionException;
+
+import java.util.List;
+
+import org.springframework.http.HttpEntity;
+
+/** The operations that the Title controller answers. */
+public abstract class TitleService {
+
+	public abstract HttpEntity<ResponseBean> findAll() throws SpartanPersistenceException, Exception;
+
+	public abstract HttpEntity<ResponseBean> save(Title entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> save(List<Title> entity, boolean request) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> delete(String entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> update(Title entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> update(List<Title> entity, boolean request) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> findById(FindByBean findByBean) throws SpartanPersistenceException, Exception;
+}

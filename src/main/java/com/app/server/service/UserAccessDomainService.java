@@ -1,0 +1,29 @@
+package com.app.server.service;
+
+import com.app.shared.authentication.UserAccessDomain;
+import com.athena.framework.server.bean.FindByBean;
+import com.athena.framework.server.bean.ResponseBean;
+import com.athena.framework.server.exception.repository.SpartanPersistenceException;
+import com.athena.framework.server.exception.repository.SpartanTransactionException;
+
+import java.util.List;
+
+import org.springframework.http.HttpEntity;
+
+/** The operations that the UserAccessDomain controller answers. */
+public abstract class UserAccessDomainService {
+
+	public abstract HttpEntity<ResponseBean> findAll() throws SpartanPersistenceException, Exception;
+
+	public abstract HttpEntity<ResponseBean> save(UserAccessDomain entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> save(List<UserAccessDomain> entity, boolean request) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> delete(String entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> update(UserAccessDomain entity) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> update(List<UserAccessDomain> entity, boolean request) throws SpartanPersistenceException, SpartanTransactionException, Exception;
+
+	public abstract HttpEntity<ResponseBean> findById(FindByBean findByBean) throws SpartanPersistenceException, Exception;
+}
