@@ -173,4 +173,35 @@ class JobsTest {
 		assertTrue(unmapped.contains("free-user"));
 		assertFalse(unmapped.contains("mapped-user"));
 	}
+
+	@Test
+	void anArrayWithoutTheIsArrayHeaderIsRefusedByTheSingleRecordRoutes() throws Exception {
+		int before = findAll("Country").size();
+		String array = json.writeValueAsString(List.of(Map.of("countryName", "Spain")));
+		mvc.perform(post("/Country").contentType(MediaType.APPLICATION_JSON).content(array))
+				.andExpect(status().isBadRequest());
+		mvc.perform(put("/Country").contentType(MediaType.APPLICATION_JSON).content(array))
+				.andExpect(status().isBadRequest());
+		assertEquals(before, findAll("Country").size());
+	}
+
+	@Test
+	void aSaveWithoutJsonContentTypeIsRefused() throws Exception {
+		mvc.perform(post("/Country").contentType(MediaType.TEXT_PLAIN).content("{\"countryName\":\"Peru\"}"))
+				.andExpect(status().isUnsupportedMediaType());
+	}
+
+	@Test
+	void aSearchWithEveryFieldLeftOutMatchesEveryRow() throws Exception {
+		send(post("/Region"), Map.of("regionName", "Everywhere"));
+		JsonNode found = send(post("/Region/search"), Map.of()).get("data");
+		assertEquals(findAll("Region").size(), found.size());
+	}
+
+	@Test
+	void findByIdOfAnUnknownKeyAnswersNullData() throws Exception {
+		JsonNode reply = send(post("/Roles/findById"), Map.of("findKey", "no-such-key"));
+		assertTrue(reply.get("success").asBoolean());
+		assertTrue(reply.get("data").isNull());
+	}
 }
