@@ -133,7 +133,7 @@ class JobsTest {
 			"Currency, countryId, India, France, ndi",
 			"District, code2, India, France, ndi",
 			"Login, serverAuthImage, India, France, ndi",
-			"Taluka, talukaName, India, France, ndi",
+			"Taluka, talukaName, India, France, ndi", "Taluka, talukaCode, MH_1, MH01, H_1",
 			"Region, regionCode1, 7, 77, 7", "Timezone, utcdifference, 7, 77, 7" })
 	void searchesByField(String resource, String field, String hit, String miss, String query) throws Exception {
 		String path = "/" + resource;

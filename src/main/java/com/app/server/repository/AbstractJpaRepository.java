@@ -51,15 +51,17 @@ public abstract class AbstractJpaRepository<T> {
 		return entityManager.find(type, id);
 	}
 
-	/** Runs the named query finder: a "String" field matches values that contain the given text, an "integer" field
-	 * the given number; a field left out of fieldData is bound to null and matches every row. */
+	/** Runs the named query finder: a "String" field matches values that contain the given text (its \, % and _
+	 * escaped, as the finder's like takes \ for escape), an "integer" field the given number; a field left out of
+	 * fieldData is bound to null and matches every row. */
 	@SuppressWarnings("unchecked")
 	public List<Object> search(String finder, Map<String, Object> fieldData, Map<String, String> fieldMetaData) {
 		Query query = entityManager.createNamedQuery(finder);
 		fieldMetaData.forEach((field, kind) -> {
 			Object value = fieldData.get(field);
 			if (value != null) {
-				value = "integer".equals(kind) ? Integer.valueOf(value.toString()) : "%" + value + "%";
+				value = "integer".equals(kind) ? Integer.valueOf(value.toString())
+						: "%" + value.toString().replaceAll("[\\\\%_]", "\\\\$0") + "%";
 			}
 			query.setParameter(field, value);
 		});

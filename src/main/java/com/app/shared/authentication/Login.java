@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** Login record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "Login.DefaultFinders", query = "select e from Login e where (:serverAuthImage is null or e.serverAuthImage like :serverAuthImage)")
+@NamedQuery(name = "Login.DefaultFinders", query = "select e from Login e where (:serverAuthImage is null or e.serverAuthImage like :serverAuthImage escape '\\')")
 public class Login {
 
 	@Id

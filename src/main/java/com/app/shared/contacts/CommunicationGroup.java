@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** CommunicationGroup record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "CommunicationGroup.DefaultFinders", query = "select e from CommunicationGroup e where (:commGroupName is null or e.commGroupName like :commGroupName)")
+@NamedQuery(name = "CommunicationGroup.DefaultFinders", query = "select e from CommunicationGroup e where (:commGroupName is null or e.commGroupName like :commGroupName escape '\\')")
 public class CommunicationGroup {
 
 	@Id

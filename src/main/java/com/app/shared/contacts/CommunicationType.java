@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** CommunicationType record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "CommunicationType.DefaultFinders", query = "select e from CommunicationType e where (:commTypeName is null or e.commTypeName like :commTypeName)")
+@NamedQuery(name = "CommunicationType.DefaultFinders", query = "select e from CommunicationType e where (:commTypeName is null or e.commTypeName like :commTypeName escape '\\')")
 public class CommunicationType {
 
 	@Id

@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** ContactType record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "ContactType.DefaultFinders", query = "select e from ContactType e where (:contactType is null or e.contactType like :contactType)")
+@NamedQuery(name = "ContactType.DefaultFinders", query = "select e from ContactType e where (:contactType is null or e.contactType like :contactType escape '\\')")
 public class ContactType {
 
 	@Id

@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** AppCustomer record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "AppCustomer.DefaultFinders", query = "select e from AppCustomer e where (:customerName is null or e.customerName like :customerName)")
+@NamedQuery(name = "AppCustomer.DefaultFinders", query = "select e from AppCustomer e where (:customerName is null or e.customerName like :customerName escape '\\')")
 public class AppCustomer {
 
 	@Id

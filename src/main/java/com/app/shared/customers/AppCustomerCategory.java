@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** AppCustomerCategory record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "AppCustomerCategory.DefaultFinders", query = "select e from AppCustomerCategory e where (:customerCategory is null or e.customerCategory like :customerCategory)")
+@NamedQuery(name = "AppCustomerCategory.DefaultFinders", query = "select e from AppCustomerCategory e where (:customerCategory is null or e.customerCategory like :customerCategory escape '\\')")
 public class AppCustomerCategory {
 
 	@Id

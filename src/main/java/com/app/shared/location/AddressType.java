@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** AddressType record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "AddressType.DefaultFinders", query = "select e from AddressType e where (:addressType is null or e.addressType like :addressType)")
+@NamedQuery(name = "AddressType.DefaultFinders", query = "select e from AddressType e where (:addressType is null or e.addressType like :addressType escape '\\')")
 public class AddressType {
 
 	@Id

@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** Country record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "Country.DefaultFinders", query = "select e from Country e where (:countryCode1 is null or e.countryCode1 like :countryCode1) and (:countryName is null or e.countryName like :countryName)")
+@NamedQuery(name = "Country.DefaultFinders", query = "select e from Country e where (:countryCode1 is null or e.countryCode1 like :countryCode1 escape '\\') and (:countryName is null or e.countryName like :countryName escape '\\')")
 public class Country {
 
 	@Id

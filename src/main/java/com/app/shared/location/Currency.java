@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** Currency record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "Currency.DefaultFinders", query = "select e from Currency e where (:countryId is null or e.countryId like :countryId) and (:currencyId is null or e.currencyId like :currencyId)")
+@NamedQuery(name = "Currency.DefaultFinders", query = "select e from Currency e where (:countryId is null or e.countryId like :countryId escape '\\') and (:currencyId is null or e.currencyId like :currencyId escape '\\')")
 public class Currency {
 
 	@Id

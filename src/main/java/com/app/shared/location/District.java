@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** District record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "District.DefaultFinders", query = "select e from District e where (:code2 is null or e.code2 like :code2) and (:countryId is null or e.countryId like :countryId) and (:regionId is null or e.regionId like :regionId) and (:stateId is null or e.stateId like :stateId)")
+@NamedQuery(name = "District.DefaultFinders", query = "select e from District e where (:code2 is null or e.code2 like :code2 escape '\\') and (:countryId is null or e.countryId like :countryId escape '\\') and (:regionId is null or e.regionId like :regionId escape '\\') and (:stateId is null or e.stateId like :stateId escape '\\')")
 public class District {
 
 	@Id

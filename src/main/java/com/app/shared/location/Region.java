@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** Region record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "Region.DefaultFinders", query = "select e from Region e where (:countryId is null or e.countryId like :countryId) and (:regionCode1 is null or e.regionCode1 = :regionCode1) and (:regionCodeChar2 is null or e.regionCodeChar2 like :regionCodeChar2) and (:regionName is null or e.regionName like :regionName) and (:stateId is null or e.stateId like :stateId)")
+@NamedQuery(name = "Region.DefaultFinders", query = "select e from Region e where (:countryId is null or e.countryId like :countryId escape '\\') and (:regionCode1 is null or e.regionCode1 = :regionCode1) and (:regionCodeChar2 is null or e.regionCodeChar2 like :regionCodeChar2 escape '\\') and (:regionName is null or e.regionName like :regionName escape '\\') and (:stateId is null or e.stateId like :stateId escape '\\')")
 public class Region {
 
 	@Id

@@ -8,7 +8,7 @@ import jakarta.persistence.NamedQuery;
 
 /** Taluka record, keyed by a generated UUID. */
 @Entity
-@NamedQuery(name = "Taluka.DefaultFinders", query = "select e from Taluka e where (:countryId is null or e.countryId like :countryId) and (:districtId is null or e.districtId like :districtId) and (:regionId is null or e.regionId like :regionId) and (:stateId is null or e.stateId like :stateId) and (:talukaCode is null or e.talukaCode like :talukaCode) and (:talukaName is null or e.talukaName like :talukaName)")
+@NamedQuery(name = "Taluka.DefaultFinders", query = "select e from Taluka e where (:countryId is null or e.countryId like :countryId escape '\\') and (:districtId is null or e.districtId like :districtId escape '\\') and (:regionId is null or e.regionId like :regionId escape '\\') and (:stateId is null or e.stateId like :stateId escape '\\') and (:talukaCode is null or e.talukaCode like :talukaCode escape '\\') and (:talukaName is null or e.talukaName like :talukaName escape '\\')")
 public class Taluka {
 
 	@Id
