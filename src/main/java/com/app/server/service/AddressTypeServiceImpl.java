@@ -183,7 +183,7 @@ public class AddressTypeServiceImpl extends AddressTypeService{
         ResponseBean responseBean = new ResponseBean();
         HttpStatus httpStatus = HttpStatus.OK;
         try {
-	AddressType lstaddresstype = (AddressType) addressTyperepo.findById((String) findByBean.getFindKey());
+	AddressType lstaddresstype = addressTyperepo.findById((String) findByBean.getFindKey());
            responseBean.add("success", true);
           responseBean.add("message", "Successfully retrived ");
           responseBean.add("data", lstaddresstype);

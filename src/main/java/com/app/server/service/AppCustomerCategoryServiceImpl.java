@@ -180,7 +180,7 @@ public class AppCustomerCategoryServiceImpl  extends AppCustomerCategoryService{
         HttpStatus httpStatus = HttpStatus.OK;
         try {
 		  
-            AppCustomerCategory lstappcustomercategory = (AppCustomerCategory) appCustomerCategoryrepo.findById((String) findByBean.getFindKey());
+            AppCustomerCategory lstappcustomercategory = appCustomerCategoryrepo.findById((String) findByBean.getFindKey());
           
            responseBean.add("success", true);
            responseBean.add("message", "Successfully retrived ");

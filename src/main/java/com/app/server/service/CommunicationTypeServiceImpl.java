@@ -218,7 +218,7 @@ public HttpEntity<ResponseBean> findById(@RequestBody FindByBean findByBean) thr
 	ResponseBean responseBean = new ResponseBean();
 	HttpStatus httpStatus = HttpStatus.OK;
 	try {
-		CommunicationType lstcommunicationtype = (CommunicationType) communicationTyperepo.findById((String)findByBean.getFindKey());
+		CommunicationType lstcommunicationtype = communicationTyperepo.findById((String)findByBean.getFindKey());
 		responseBean.add("success", true);
 		responseBean.add("message", "Successfully retrived ");
 		responseBean.add("data", lstcommunicationtype);

@@ -185,7 +185,7 @@ public class ContactTypeServiceImpl extends ContactTypeService {
 		ResponseBean responseBean = new ResponseBean();
 		HttpStatus httpStatus = HttpStatus.OK;
 		try {
-			ContactType lstcontacttype = (ContactType) contactTyperepo.findById((String)findByBean.getFindKey());
+			ContactType lstcontacttype = contactTyperepo.findById((String)findByBean.getFindKey());
 			responseBean.add("success", true);
 			responseBean.add("message", "Successfully retrived ");
 			responseBean.add("data", lstcontacttype);

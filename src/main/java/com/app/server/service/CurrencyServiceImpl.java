@@ -219,7 +219,7 @@ public class CurrencyServiceImpl extends CurrencyService {
     ResponseBean responseBean = new ResponseBean();
     HttpStatus httpStatus = HttpStatus.OK;
     try {
-    	Currency lstcurrency = (Currency) currencyrepo.findById((String) findByBean.getFindKey());
+    	Currency lstcurrency = currencyrepo.findById((String) findByBean.getFindKey());
         responseBean.add("success", true);
         responseBean.add("message", "Successfully retrived ");         
         responseBean.add("data", lstcurrency);

@@ -259,7 +259,7 @@ public class DistrictServiceImpl extends DistrictService{
      ResponseBean responseBean = new ResponseBean();
      HttpStatus httpStatus = HttpStatus.OK;
      try {
-    	 District lstdistrict = (District) districtrepo.findById((String) findByBean.getFindKey());
+    	 District lstdistrict = districtrepo.findById((String) findByBean.getFindKey());
          responseBean.add("success", true);
          responseBean.add("message", "Successfully retrived ");         
          responseBean.add("data", lstdistrict);

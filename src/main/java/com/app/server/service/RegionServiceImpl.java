@@ -239,7 +239,7 @@ public class RegionServiceImpl extends RegionService  {
 	HttpStatus httpStatus= HttpStatus.OK;
 	try
 	{
-		Region lstregion = (Region) regionrepo.findById((String) findByBean.getFindKey());
+		Region lstregion = regionrepo.findById((String) findByBean.getFindKey());
 		responseBean.add("success",   true);
 		responseBean.add("message",   "Successfully retrived ");
 		responseBean.add("data" ,   lstregion);

@@ -173,7 +173,7 @@ public class RolesServiceImpl extends RolesService  {
 	HttpStatus httpStatus= HttpStatus.OK;
 	try
 	{
-		Roles lstroles = (Roles) rolesrepo.findById((String) findByBean.getFindKey());
+		Roles lstroles = rolesrepo.findById((String) findByBean.getFindKey());
 		responseBean.add("success",   true);
 		responseBean.add("message",   "Successfully retrived ");
 		responseBean.add("data" ,   lstroles);

@@ -51,7 +51,7 @@ public class TalukaServiceImpl extends TalukaService
     {
         ResponseBean responseBean = new ResponseBean();
         HttpStatus httpStatus = HttpStatus.OK;
-        List<Taluka> lsttaluka = (List<Taluka>) talukarepo.findAll();
+        List<Taluka> lsttaluka = talukarepo.findAll();
         responseBean.add("success", true);
         responseBean.add("message", "Successfully retrived ");
         responseBean.add("data", lsttaluka);

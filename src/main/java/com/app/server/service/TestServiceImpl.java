@@ -45,7 +45,7 @@ public class TestServiceImpl extends TestService {
     public HttpEntity<ResponseBean> findAll() throws SpartanPersistenceException, Exception {
 	ResponseBean responseBean = new ResponseBean();
 	HttpStatus httpStatus = HttpStatus.OK;
-	List<Test> lsttest = (List<Test>) testrepo.findAll();
+	List<Test> lsttest = testrepo.findAll();
 	responseBean.add("success", true);
 	responseBean.add("message", "Successfully retrived ");
 	responseBean.add("data", lsttest);

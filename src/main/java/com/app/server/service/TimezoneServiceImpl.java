@@ -168,7 +168,7 @@ public class TimezoneServiceImpl extends TimezoneService {
 			ResponseBean responseBean = new ResponseBean();
 			HttpStatus httpStatus = HttpStatus.OK;
 			try{
-				Timezone lsttimezone = (Timezone) timezonerepo.findById((String) findByBean.getFindKey());
+				Timezone lsttimezone = timezonerepo.findById((String) findByBean.getFindKey());
 			responseBean.add("success",true);
 			responseBean.add("message","Successfully retrived ");
 			responseBean.add("data",lsttimezone);
